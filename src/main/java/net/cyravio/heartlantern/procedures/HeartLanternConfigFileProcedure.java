@@ -51,10 +51,8 @@ public class HeartLanternConfigFileProcedure {
 			mainjsonobject.addProperty("buff_particles", (true));
 			mainjsonobject.addProperty("buff_level", (0));
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(heart_lantern);
+			try (FileWriter fileWriter = new FileWriter(heart_lantern)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
