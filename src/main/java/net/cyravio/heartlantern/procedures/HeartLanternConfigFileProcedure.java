@@ -32,8 +32,7 @@ public class HeartLanternConfigFileProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject mainjsonobject = new JsonObject();
-		File heart_lantern = new File("");
-		heart_lantern = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Heart Lantern/",
+		File heart_lantern = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Heart Lantern/",
 				File.separator + "heart_lantern.json");
 		// Defaults are written only when the file is missing, so an existing file, even an empty
 		// or hand-edited one, is never overwritten.
