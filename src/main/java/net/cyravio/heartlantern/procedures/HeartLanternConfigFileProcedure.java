@@ -46,9 +46,9 @@ public class HeartLanternConfigFileProcedure {
 				// Failure is only printed; writing the defaults is still attempted.
 				exception.printStackTrace();
 			}
-			mainjsonobject.addProperty("mod_enabled", (true));
-			mainjsonobject.addProperty("buff_particles", (true));
-			mainjsonobject.addProperty("buff_level", (0));
+			mainjsonobject.addProperty("mod_enabled", true);
+			mainjsonobject.addProperty("buff_particles", true);
+			mainjsonobject.addProperty("buff_level", 0);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 			try (FileWriter fileWriter = new FileWriter(heart_lantern)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
